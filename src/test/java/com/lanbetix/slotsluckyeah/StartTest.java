@@ -1,0 +1,27 @@
+package com.lanbetix.slotsluckyeah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void startsMain() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		assertNotNull(Main.appContext);
+		assertEquals(0, main.isTV);
+	}
+
+	@Test
+	public void startsTvActivity() {
+		TvActivity tv = Robolectric.buildActivity(TvActivity.class).setup().get();
+		assertNotNull(Main.appContext);
+		assertEquals(1, tv.isTV);
+	}
+}
