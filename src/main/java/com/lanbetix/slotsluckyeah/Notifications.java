@@ -28,9 +28,7 @@ public class Notifications extends BroadcastReceiver {
 		// Cancels by tag id with notification id 0, matching the tag/id pair used in notify.
 		manager.cancel(id,0);
 		
-		// seconds * 1000 is int arithmetic, so values above about 2147483 seconds overflow before
-		// widening to long.
-		long when = Calendar.getInstance().getTimeInMillis() + (seconds * 1000);
+		long when = Calendar.getInstance().getTimeInMillis() + (seconds * 1000L);
 
 		Intent i = new Intent(Main.appContext, Notifications.class);
 		i.putExtra("id", id);
