@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.aj;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import java.util.Calendar;
@@ -64,14 +64,14 @@ public class Notifications extends BroadcastReceiver {
 					launchIntent,
 					PendingIntent.FLAG_UPDATE_CURRENT);
 
-			aj builder = new aj(
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(
 					context.getApplicationContext());
-			builder.a(title)
-					.b(content)
-					.a(2130837575)
-					.a(icon)
-					.a(pendingIntent).a(true);
-			Notification notification = builder.a();
+			builder.setContentTitle(title)
+					.setContentText(content)
+					.setSmallIcon(2130837575)
+					.setLargeIcon(icon)
+					.setContentIntent(pendingIntent).setAutoCancel(true);
+			Notification notification = builder.getNotification();
 			NotificationManager manager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 			manager.notify(id, 0, notification);
 
