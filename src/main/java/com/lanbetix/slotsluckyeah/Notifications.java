@@ -53,7 +53,7 @@ public class Notifications extends BroadcastReceiver {
 		try {
 			Resources res = context.getApplicationContext().getResources();
 			Bitmap icon = BitmapFactory.decodeResource(res,
-					2130837570);
+					R.drawable.ic_launcher);
 			// The id is passed back to Main as launch_parameter so the app can tell which
 			// notification opened it.
 			Intent launchIntent = new Intent(context.getApplicationContext(), Main.class);
@@ -68,7 +68,7 @@ public class Notifications extends BroadcastReceiver {
 					context.getApplicationContext());
 			builder.setContentTitle(title)
 					.setContentText(content)
-					.setSmallIcon(2130837575)
+					.setSmallIcon(R.drawable.ic_stat_notify)
 					.setLargeIcon(icon)
 					.setContentIntent(pendingIntent).setAutoCancel(true);
 			Notification notification = builder.getNotification();
