@@ -37,11 +37,9 @@ public class Notifications extends BroadcastReceiver {
 		// The request code id.hashCode() plus FLAG_UPDATE_CURRENT makes one pending alarm per id,
 		// with its extras refreshed.
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(Main.appContext, id.hashCode(), i, PendingIntent.FLAG_UPDATE_CURRENT);
-		{
-			AlarmManager alarmManager = (AlarmManager) Main.appContext.getSystemService(Context.ALARM_SERVICE);
-			// RTC_WAKEUP fires at wall-clock time and wakes the device.
-			alarmManager.set(AlarmManager.RTC_WAKEUP, when, pendingIntent);
-		}
+		AlarmManager alarmManager = (AlarmManager) Main.appContext.getSystemService(Context.ALARM_SERVICE);
+		// RTC_WAKEUP fires at wall-clock time and wakes the device.
+		alarmManager.set(AlarmManager.RTC_WAKEUP, when, pendingIntent);
 	}	
 	
 	@Override
