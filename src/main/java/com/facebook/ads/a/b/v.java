@@ -2,16 +2,16 @@ package com.facebook.ads.a.b;
 
 class v extends g {
 
-	final t a;
+	final t owner;
 
 	v(t owner) {
-		a = owner;
+		this.owner = owner;
 	}
 
 	@Override
 	public void a() {
-		// When a.d is null, the call does nothing.
-		if (a.d != null)
-			a.d.a(a);
+		// When owner.d is null, the call does nothing.
+		if (owner.d != null)
+			owner.d.a(owner);
 	}
 }
